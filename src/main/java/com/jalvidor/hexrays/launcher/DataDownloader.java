@@ -56,7 +56,7 @@ public class DataDownloader {
             int remote = DEF_VERSION;
             try {
                 InputStream is = null;
-                HttpURLConnection c = open(API_URL + "?t=" + System.currentTimeMillis());
+                HttpURLConnection c = open(System.getProperty("hexrays.api_url", API_URL) + "?t=" + System.currentTimeMillis());
                 try {
                     is = c.getInputStream();
                     String body = readAll(is);

@@ -19,12 +19,15 @@ public class GradientCircularProgressBar extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        ring.setStrokeWidth(Math.min(w, h) / 10f);
+        ring.setShader(new SweepGradient(w / 2f, h / 2f,
+                new int[]{Color.parseColor("#3498DB"), Color.parseColor("#9B59B6"), Color.parseColor("#3498DB")}, null));
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         float w = getWidth(), h = getHeight();
-        float stroke = Math.min(w, h) / 10f;
-        ring.setStrokeWidth(stroke);
-        ring.setShader(new SweepGradient(w / 2, h / 2,
-                new int[]{Color.parseColor("#3498DB"), Color.parseColor("#9B59B6"), Color.parseColor("#3498DB")}, null));
-        canvas.drawCircle(w / 2, h / 2, (Math.min(w, h) - stroke) / 2, ring);
+        canvas.drawCircle(w / 2, h / 2, (Math.min(w, h) - ring.getStrokeWidth()) / 2, ring);
     }
 }

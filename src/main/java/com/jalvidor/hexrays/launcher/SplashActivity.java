@@ -14,6 +14,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(ActivitySplashBinding.inflate(getLayoutInflater()).getRoot());
         DataDownloader.check(this, () -> {
+            if (isFinishing()) return; // nguoi choi da thoat trong luc kiem tra
             startActivity(new Intent(this, SAMP.class));
             finish();
         });

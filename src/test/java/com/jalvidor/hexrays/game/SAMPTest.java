@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 
 import java.nio.charset.StandardCharsets;
@@ -108,6 +111,20 @@ public class SAMPTest {
         assertEquals("\u0110\u0102NG NH\u1eacP", ((TextView) view(R.id.authTitle)).getText().toString());
         assertEquals(View.GONE, view(R.id.authPass2).getVisibility());
         assertEquals(View.GONE, view(R.id.authInfo).getVisibility());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheOverlayOnTheSameActivity() throws Exception {
+        ActivityController<SAMP> c = Robolectric.buildActivity(SAMP.class).setup();
+        samp = c.get();
+        fromNative(() -> samp.showAuth(0, 6, ""));
+        Configuration turned = new Configuration(samp.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = samp.getResources().getConfiguration().screenWidthDp;
+
+        assertSame(samp, c.configurationChange(turned).get());
+        assertEquals(View.VISIBLE, view(R.id.authRoot).getVisibility());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import com.jalvidor.hexrays.game.SAMP;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -159,6 +162,23 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void turningThePhoneWhileItLoadsFetchesEverythingOnce() throws Exception {
+        serveApi(3, "base.zip", "mods.zip");
+        serveZip("/base.zip", "files/data/gta.dat", "dat");
+        serveZip("/mods.zip", "files/mods/skin.txd", "skin");
+
+        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
+        Configuration turned = new Configuration(c.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = c.get().getResources().getConfiguration().screenWidthDp;
+        launcher = c.configurationChange(turned).get();
+
+        assertOpensTheGame(waitForEnd());
+        assertEquals(List.of("/api.json", "/base.zip", "/mods.zip"), asked);
+    }
+
+    @Test
     public void versionMarkerDecidesWhatIsFetched() throws Exception {
         serveApi(3, "base.zip", "mods.zip");
         serveZip("/base.zip", "files/data/gta.dat", "dat");
@@ -173,6 +193,30 @@ public class SplashActivityTest {
         writeMarker(4);
         assertOpensTheGame(launch());
         assertEquals(List.of("/api.json"), asked);
+    }
+
+    @Test
+    public void leavingWhileItChecksDoesNotOpenTheGame() throws Exception {
+        serveApi(3, "base.zip", "mods.zip");
+        writeMarker(3);
+        CountDownLatch left = new CountDownLatch(1);
+        host.createContext("/slow", ex -> {
+            try { left.await(); } catch (InterruptedException e) { throw new IOException(e); }
+            byte[] api = files.get("/api.json").body;
+            ex.sendResponseHeaders(200, api.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(api); }
+        });
+        System.setProperty("hexrays.api_url", base + "slow");
+        launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        launcher.finish();
+        left.countDown();
+
+        long deadline = System.currentTimeMillis() + 3000;
+        while (shadowOf(launcher).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(shadowOf(launcher).peekNextStartedActivity());
     }
 
     @Test

@@ -80,10 +80,10 @@ public class LoginRegisterUI {
 
     public LoginRegisterUI(SAMP act) { this.act = act; }
 
-    public void show(int magicAuthMode, int minPassLen, String infoText) {
+    public void show(int authMode, int minPassLen, String infoText) {
         inflate();
         // Any value other than MODE_REGISTER falls back to login, so 5 gives login.
-        mode = magicAuthMode == MODE_REGISTER ? MODE_REGISTER : MODE_LOGIN;
+        mode = authMode == MODE_REGISTER ? MODE_REGISTER : MODE_LOGIN;
         // Clamps to 1..MAX_PASS_BYTES: 0 gives 1, 100 gives 64, 8 stays 8.
         minLen = Math.max(1, Math.min(minPassLen, MAX_PASS_BYTES));
 

@@ -135,7 +135,7 @@ public class DataDownloader {
                     //noinspection ResultOfMethodCallIgnored
                     part.delete();
                     try (OutputStream os = new FileOutputStream(marker)) {
-                        os.write(String.valueOf(u.equals(urls[urls.length - 1]) ? remote : 1).getBytes("UTF-8"));
+                        os.write(String.valueOf(u.equals(urls[urls.length - 1]) ? remote : BASE_VERSION).getBytes("UTF-8"));
                     }
                 }
             } catch (Exception e) {
